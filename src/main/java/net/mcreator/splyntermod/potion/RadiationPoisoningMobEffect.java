@@ -5,10 +5,12 @@
  */
 package net.mcreator.splyntermod.potion;
 
+import net.mcreator.splyntermod.procedures.RadiationPoisoningEffectStartedappliedProcedure;
 import net.mcreator.splyntermod.procedures.RadiationPoisoningOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class RadiationPoisoningMobEffect extends MobEffect {
 	public RadiationPoisoningMobEffect() {
@@ -18,6 +20,11 @@ public class RadiationPoisoningMobEffect extends MobEffect {
 	@Override
 	public boolean m_8093_() {
 		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RadiationPoisoningEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,21 @@
+/*
+ * Draws the desert splynter on ModelSplynter with its texture.
+ */
+package net.mcreator.splyntermod.client.renderer;
+
+import net.mcreator.splyntermod.client.model.ModelSplynter;
+import net.mcreator.splyntermod.entity.DesertSplynterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DesertSplynterRenderer extends MobRenderer<DesertSplynterEntity, ModelSplynter<DesertSplynterEntity>> {
+	public DesertSplynterRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSplynter<>(context.m_174023_(ModelSplynter.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DesertSplynterEntity entity) {
+		return new ResourceLocation("splynter_mod:textures/entities/desert_splynter.png");
+	}
+}

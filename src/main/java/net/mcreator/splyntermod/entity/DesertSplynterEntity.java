@@ -1,0 +1,34 @@
+/*
+ * The desert splynter, a sturdier splynter of dry lands.
+ */
+package net.mcreator.splyntermod.entity;
+
+import net.mcreator.splyntermod.init.SplynterModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DesertSplynterEntity extends PathfinderMob {
+	public DesertSplynterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SplynterModModEntities.DESERT_SPLYNTER.get(), world);
+	}
+
+	public DesertSplynterEntity(EntityType<DesertSplynterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SplynterModModEntities.DESERT_SPLYNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
+	}
+}

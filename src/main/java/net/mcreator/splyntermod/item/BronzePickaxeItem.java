@@ -1,0 +1,21 @@
+/* Bronze pickaxe, on its own tier (repaired with bronze ingots). */
+package net.mcreator.splyntermod.item;
+
+import net.mcreator.splyntermod.init.SplynterModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzePickaxeItem extends PickaxeItem {
+	public BronzePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 300; }
+			public float m_6624_() { return 6f; }
+			public float m_6631_() { return 2f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(SplynterModModItems.BRONZE_INGOT.get()); }
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * The bullet: a plain common item, 64 to a stack.
+ */
+package net.mcreator.splyntermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Canned peaches: a common food, 64 to a stack, more filling than a fresh peach.
+ */
+package net.mcreator.splyntermod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CannedPeachesItem extends Item {
+	public CannedPeachesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

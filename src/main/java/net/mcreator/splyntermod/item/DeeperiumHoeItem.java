@@ -1,0 +1,21 @@
+/* Deeperium hoe, on its own tier (repaired with deeperium ingots). */
+package net.mcreator.splyntermod.item;
+
+import net.mcreator.splyntermod.init.SplynterModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeeperiumHoeItem extends HoeItem {
+	public DeeperiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1800; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 4f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(SplynterModModItems.DEEPERIUM_INGOT.get()); }
+		}, 0, -3f, new Item.Properties());
+	}
+}

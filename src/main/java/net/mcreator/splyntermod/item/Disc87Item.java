@@ -1,0 +1,15 @@
+/*
+ * Music disc that plays the disc87 sound, one to a stack, rare.
+ */
+package net.mcreator.splyntermod.item;
+
+import net.mcreator.splyntermod.init.SplynterModModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class Disc87Item extends RecordItem {
+	public Disc87Item() {
+		super(0, SplynterModModSounds.DISC87, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+}

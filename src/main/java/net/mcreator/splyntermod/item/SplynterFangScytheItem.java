@@ -1,0 +1,21 @@
+/* Splynter fang scythe, a slow heavy sword, on its own tier (repaired with desert splynter fangs). */
+package net.mcreator.splyntermod.item;
+
+import net.mcreator.splyntermod.init.SplynterModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SplynterFangScytheItem extends SwordItem {
+	public SplynterFangScytheItem() {
+		super(new Tier() {
+			public int m_6609_() { return 400; }
+			public float m_6624_() { return 6.5f; }
+			public float m_6631_() { return 3f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(SplynterModModItems.DESERT_SPLYNTER_FANG.get()); }
+		}, 5, -3f, new Item.Properties());
+	}
+}

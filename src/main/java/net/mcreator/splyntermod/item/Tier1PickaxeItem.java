@@ -1,0 +1,21 @@
+/* Tier 1 pickaxe of the assembler, each tier stronger than the last, on its own tier (repaired with deeperium cores). */
+package net.mcreator.splyntermod.item;
+
+import net.mcreator.splyntermod.init.SplynterModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Tier1PickaxeItem extends PickaxeItem {
+	public Tier1PickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1000; }
+			public float m_6624_() { return 9f; }
+			public float m_6631_() { return 3f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(SplynterModModItems.DEEPERIUM_CORE.get()); }
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Font: only passed along to GuiGraphics.
+package net.minecraft.client.gui;
+
+public class Font {
+}

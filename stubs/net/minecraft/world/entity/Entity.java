@@ -1,0 +1,137 @@
+// Stand-in for Minecraft's Entity: position, motion, rotation and level; no physics.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean swimming;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_6069_() {
+		return swimming;
+	}
+
+	public void m_20282_(boolean swimming) {
+		this.swimming = swimming;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public void m_8119_() {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Moves the entity into another level at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+}

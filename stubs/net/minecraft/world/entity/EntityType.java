@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's EntityType (with Forge's builder extras): a factory and a category.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final String name;
+
+	EntityType(Builder<T> b, String name) {
+		this.factory = b.factory;
+		this.category = b.category;
+		this.name = name;
+	}
+
+	// create
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	@Override
+	public String toString() {
+		return "entity." + name;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		// of
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		// the client-side spawn packet is not sent on the host: the factory is accepted and unused
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		// fireImmune: the host has no fire
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		// sized: the host has no collision
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		// build
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this, name);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's BlockItem: places its block beside the clicked face.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		Level level = place.m_43725_();
+		BlockPos pos = place.m_8083_();
+		if (!level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_5573_(place), 11);
+		Player player = place.m_43723_();
+		if (player == null || !player.m_7500_())
+			place.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SwordItem: attack damage on its tier.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Fluid (with Forge's getFluidType): only the members this mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	// defaultFluidState
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	// isSource
+	public abstract boolean m_7444_(FluidState state);
+
+	// getBucket
+	public abstract Item m_6859_();
+
+	// createLegacyBlock
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract FluidType getFluidType();
+}
