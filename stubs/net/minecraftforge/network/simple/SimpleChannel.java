@@ -36,7 +36,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.index);
 		codec.encoder.accept(message, buf);
-		M received = ((Codec<M>) messages.values().stream().filter(c -> c.index == buf.readByte()).findFirst().orElseThrow()).decoder.apply(buf);
+		int index = buf.readByte();
+		M received = ((Codec<M>) messages.values().stream().filter(c -> c.index == index).findFirst().orElseThrow()).decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(ModLoader.serverPlayer);
 		codec.handler.accept(received, () -> context);
 	}

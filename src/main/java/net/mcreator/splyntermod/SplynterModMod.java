@@ -48,6 +48,7 @@ public class SplynterModMod {
 		SplynterModModFluids.REGISTRY.register(bus);
 		SplynterModModFluidTypes.REGISTRY.register(bus);
 		SplynterModModMenus.REGISTRY.register(bus);
+		SplynterModModVillagerProfessions.POI.register(bus);
 		SplynterModModVillagerProfessions.REGISTRY.register(bus);
 	}
 

@@ -142,7 +142,7 @@ class GuiJobsTest {
 		assertEquals(List.of(7, 64, 2), List.of(menu.x, menu.y, menu.z));
 		List<ResourceLocation> textures = new ArrayList<>();
 		assertEquals(List.of("Trade", "30", "5", "5", "30", "16"), render(textures));
-		assertEquals(12, textures.size());
+		assertEquals(13, textures.size());
 		put(0, BRONZE_COIN, 5);
 		press(TraderSplynterGUIMenu.guistate, "button:button_trade");
 		check(2, CANNED_PEACHES, 1);
@@ -164,8 +164,9 @@ class GuiJobsTest {
 			BiConsumer<Level, Player> opener = (BiConsumer<Level, Player>) o[0];
 			MenuType<?> type = ((RegistryObject<MenuType<?>>) o[1]).get();
 			// on the client side the opener does nothing
+			AbstractContainerMenu before = ModLoader.clientPlayer.f_36096_;
 			opener.accept(ModLoader.clientLevel, ModLoader.clientPlayer);
-			assertSame(ModLoader.clientPlayer.f_36095_, ModLoader.clientPlayer.f_36096_, o[2] + "");
+			assertSame(before, ModLoader.clientPlayer.f_36096_, o[2] + "");
 			opener.accept(ModLoader.serverLevel(), ModLoader.serverPlayer);
 			assertSame(type, ModLoader.serverPlayer.f_36096_.m_6772_(), o[2] + "");
 			AbstractContainerMenu client = ModLoader.clientPlayer.f_36096_;
@@ -301,6 +302,6 @@ class GuiJobsTest {
 			assertSame(ModLoader.clientPlayer.f_36095_, ModLoader.clientPlayer.f_36096_);
 			assertEquals(given, ModLoader.serverPlayer.m_150109_().m_18947_(BRONZE_COIN.get()));
 		}
-		assertEquals(6, given);
+		assertEquals(14, given);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * The frame block of the splynter timeline portal, as tough as obsidian.
+ * The splynter portal block, as tough as obsidian.
  */
 package net.mcreator.splyntermod.block;
 

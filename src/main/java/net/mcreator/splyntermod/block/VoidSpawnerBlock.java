@@ -1,5 +1,5 @@
 /*
- * A metal block found where void voidbound creatures come from.
+ * The void spawner block, a tough metal cube.
  */
 package net.mcreator.splyntermod.block;
 

@@ -1,0 +1,73 @@
+/* J6 and J7: the server player eats the mod's food; the discs carry their sound events. */
+package net.mcreator.splyntermod.item;
+
+import static net.mcreator.splyntermod.init.SplynterModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.splyntermod.SplynterModMod;
+import net.mcreator.splyntermod.init.SplynterModModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FoodAndDiscTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(SplynterModMod.class);
+	}
+
+	static InteractionResult use(ServerPlayer player, Item item, int food, float saturation) {
+		player.m_36324_().m_38705_(food);
+		player.m_36324_().m_38717_(saturation);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
+		return item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_();
+	}
+
+	@Test
+	void eatingPeachesRaisesHungerAndSaturationByTheirFoodValues() {
+		ModLoader.newWorld();
+		ServerPlayer player = ModLoader.serverPlayer;
+		FoodData data = player.m_36324_();
+		for (Item food : List.of(PEACH.get(), CANNED_PEACHES.get())) {
+			FoodProperties values = food.m_41473_();
+			assertEquals(InteractionResult.CONSUME, use(player, food, 6, 0));
+			assertEquals(6 + values.m_38744_(), data.m_38702_());
+			assertEquals(values.m_38744_() * values.m_38745_() * 2, data.m_38722_(), 1e-5);
+			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		}
+		assertTrue(CANNED_PEACHES.get().m_41473_().m_38744_() > PEACH.get().m_41473_().m_38744_());
+	}
+
+	@Test
+	void hungerStopsAtTwentyAndOtherItemsFeedNobody() {
+		ModLoader.newWorld();
+		ServerPlayer player = ModLoader.serverPlayer;
+		use(player, CANNED_PEACHES.get(), 19, 19);
+		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38722_(), 1e-5);
+		assertEquals(InteractionResult.PASS, use(player, GOLD_COIN.get(), 6, 0));
+		assertEquals(6, player.m_36324_().m_38702_());
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
+	@Test
+	void discsPlayTheirOwnSounds() {
+		SoundEvent disc87 = ((RecordItem) DISC_87.get()).m_43051_(), chipi = ((RecordItem) CHIPI_CHIPI_DISC.get()).m_43051_();
+		assertSame(SplynterModModSounds.DISC87.get(), disc87);
+		assertEquals(new ResourceLocation("splynter_mod:disc87"), disc87.m_11660_());
+		assertSame(SplynterModModSounds.CHIPICHIPICHAPACHAPA.get(), chipi);
+		assertEquals(new ResourceLocation("splynter_mod:chipichipichapachapa"), chipi.m_11660_());
+	}
+}
