@@ -1,4 +1,4 @@
-/* J17, entity half: the host builds every entity renderer with a context baking the mod's layers; models bake and render. */
+/* J17, entity half: the host builds every entity renderer with a context baking the mod's layers; models bake and render; fluid layers. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -11,8 +11,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.splyntermod.client.model.ModelDeeperiumGolem;
 import net.mcreator.splyntermod.client.model.ModelFusionCrystalGolem;
 import net.mcreator.splyntermod.client.model.ModelSplynter;
+import net.mcreator.splyntermod.init.SplynterModModFluids;
 import net.mcreator.splyntermod.init.SplynterModModItems;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -77,5 +79,12 @@ class EntityRenderingTest {
 			model.m_7695_(poses, null, 15, 0, 1, 1, 1, 1);
 			assertTrue(poses.m_85851_());
 		}
+	}
+
+	@Test
+	void theFluidsGetTheTranslucentLayerAtClientSetup() {
+		for (var fluid : List.of(SplynterModModFluids.RADIOACTIVE_WATER, SplynterModModFluids.FLOWING_RADIOACTIVE_WATER, SplynterModModFluids.TECHNO_WATER,
+				SplynterModModFluids.FLOWING_TECHNO_WATER))
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 	}
 }
