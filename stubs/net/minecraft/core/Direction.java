@@ -40,10 +40,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -18,10 +18,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	public String getString() {
 		return text;
 	}

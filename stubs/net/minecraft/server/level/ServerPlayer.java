@@ -12,10 +12,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_6915_() {
 		m_9230_();

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a re-added instance: the higher amplifier and the longer duration stay. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = other.amplifier > amplifier || other.duration > duration;

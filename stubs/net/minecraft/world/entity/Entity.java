@@ -31,10 +31,6 @@ public class Entity {
 		return level;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
@@ -57,10 +53,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -73,24 +65,8 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
@@ -105,19 +81,6 @@ public class Entity {
 
 	public void m_20282_(boolean swimming) {
 		this.swimming = swimming;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
 	}
 
 	public void m_8119_() {

@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return "entity." + name;

@@ -33,13 +33,6 @@ public class SpawnPlacements {
 		return d == null ? null : d.heightmap;
 	}
 
-	// checkSpawnRules: true when no predicate was registered
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND
 	}

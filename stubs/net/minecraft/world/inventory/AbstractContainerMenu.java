@@ -29,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	// broadcastChanges: nothing to send, both sides live in one process
 	public void m_38946_() {
 	}

@@ -102,22 +102,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -159,11 +143,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = item(); // air
-	public static final Item f_42446_ = item(); // bucket
 	public static final Item f_42415_ = item(); // diamond
 	public static final Item f_42416_ = item(); // iron ingot
 	// the villager trades' prices and goods

@@ -21,12 +21,4 @@ public class RecordItem extends Item {
 	public SoundEvent m_43051_() {
 		return sound.get();
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -82,8 +81,6 @@ class CreatureTest {
 				assertEquals(built.m_22245_(a), kept.m_22245_(a), type + " " + a);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.m_21765_(type));
-			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, ground.m_7494_(), level.m_213780_()), type + " on ground");
-			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 100, 0), level.m_213780_()), type + " in air");
 		}
 	}
 

@@ -18,10 +18,6 @@ public class Button implements Renderable {
 		return new Builder(new Button(message, onPress));
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

@@ -21,10 +21,6 @@ public abstract class Screen {
 		f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	protected <T extends Renderable> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;

@@ -17,11 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_114477_ = shadowRadius;
 	}
 
-	// getModel
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();

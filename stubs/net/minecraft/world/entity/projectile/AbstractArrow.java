@@ -51,19 +51,9 @@ public abstract class AbstractArrow extends Entity {
 		baseDamage = damage;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// setKnockback
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	// getKnockback
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public enum Pickup {

@@ -20,11 +20,6 @@ public class FluidState {
 		return fluid.m_7444_(this);
 	}
 
-	// isEmpty
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	// createLegacyBlock
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);

@@ -13,10 +13,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	// Lowest and highest extent on an axis, over all boxes.
 	public double m_83288_(Direction.Axis axis) {
 		return boxes.stream().mapToDouble(b -> b[axis.ordinal()]).min().orElse(Double.POSITIVE_INFINITY);

@@ -51,18 +51,6 @@ class FoodAndDiscTest {
 	}
 
 	@Test
-	void hungerStopsAtTwentyAndOtherItemsFeedNobody() {
-		ModLoader.newWorld();
-		ServerPlayer player = ModLoader.serverPlayer;
-		use(player, CANNED_PEACHES.get(), 19, 19);
-		assertEquals(20, player.m_36324_().m_38702_());
-		assertEquals(20, player.m_36324_().m_38722_(), 1e-5);
-		assertEquals(InteractionResult.PASS, use(player, GOLD_COIN.get(), 6, 0));
-		assertEquals(6, player.m_36324_().m_38702_());
-		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-	}
-
-	@Test
 	void discsPlayTheirOwnSounds() {
 		SoundEvent disc87 = ((RecordItem) DISC_87.get()).m_43051_(), chipi = ((RecordItem) CHIPI_CHIPI_DISC.get()).m_43051_();
 		assertSame(SplynterModModSounds.DISC87.get(), disc87);

@@ -19,19 +19,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	// mirror
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
 	// addBox
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, grow));
 		return this;
-	}
-
-	// addBox, not grown
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 }

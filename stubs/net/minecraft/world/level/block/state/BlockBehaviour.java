@@ -72,21 +72,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_, p = new Properties();
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.lightEmission = o.lightEmission;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
