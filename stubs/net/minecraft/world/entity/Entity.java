@@ -7,7 +7,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -65,6 +67,18 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -90,10 +104,18 @@ public class Entity {
 		return false;
 	}
 
-	/** Moves the entity into another level at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's changeDimension: moves the entity into another level, where the teleporter's portal info puts it.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// The vanilla path finds no entry point outside the Nether and the End.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		deltaMovement = info.f_77677_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

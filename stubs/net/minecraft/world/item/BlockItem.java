@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		Level level = place.m_43725_();
 		BlockPos pos = place.m_8083_();
-		if (!level.m_8055_(pos).m_60795_())
+		if (!level.m_8055_(pos).m_247087_())
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_5573_(place), 11);
 		Player player = place.m_43723_();

@@ -62,6 +62,9 @@ class FluidAndPortalTest {
 		assertSame(SplynterModModBlocks.RADIOACTIVE_WATER.get(), blockBeside(Direction.UP));
 		assertEquals(InteractionResult.CONSUME, useOn(SplynterModModItems.TECHNO_WATER_BUCKET, Direction.EAST));
 		assertSame(SplynterModModBlocks.TECHNO_WATER.get(), blockBeside(Direction.EAST));
+		// A block placed into the fluid replaces it.
+		assertEquals(InteractionResult.CONSUME, useOn(SplynterModModItems.DEEPSTONE, Direction.EAST));
+		assertSame(SplynterModModBlocks.DEEPSTONE.get(), blockBeside(Direction.EAST));
 	}
 
 	@Test
@@ -80,6 +83,7 @@ class FluidAndPortalTest {
 			assertSame(bucket.get(), form.m_6859_());
 			assertSame(block.get(), form.m_76145_().m_76188_().m_60734_());
 			assertEquals(form == source.get(), form.m_76145_().m_76170_());
+			assertEquals(form == source.get() ? 8 : 1, form.m_76145_().m_76186_());
 		}
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
@@ -104,9 +108,11 @@ class FluidAndPortalTest {
 		// The client's copy of the portal moves no one.
 		portal.get().m_7892_(portal.get().m_49966_(), ModLoader.clientLevel, ground, ModLoader.clientPlayer);
 		assertSame(ModLoader.clientLevel, ModLoader.clientPlayer.m_9236_());
+		player.m_6034_(3, 70, -2);
 		for (int trip = 0; trip < 2; trip++) {
 			portal.get().m_7892_(portal.get().m_49966_(), player.m_9236_(), ground.m_122012_(), player);
 			assertSame(there, player.m_9236_());
+			assertEquals(new BlockPos(3, 70, -2), player.m_20183_());
 			assertTrue(there.entities().contains(player) && !overworld.entities().contains(player));
 			portal.get().m_7892_(portal.get().m_49966_(), player.m_9236_(), ground.m_122012_(), player);
 			assertSame(overworld, player.m_9236_());

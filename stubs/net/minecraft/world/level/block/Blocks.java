@@ -13,7 +13,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Blocks {
 	// air
-	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_()) {
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_280170_().m_60910_()) {
 		@Override
 		public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 			return Shapes.m_83040_();

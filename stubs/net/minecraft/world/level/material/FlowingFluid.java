@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's FlowingFluid: a fluid with source and flowing forms.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	// getFlowing
 	public abstract Fluid m_5615_();
 

@@ -3,10 +3,21 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		defaultState = new FluidState(this, builder.properties);
+	}
+
+	// createFluidStateDefinition
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	// defaultFluidState
 	public final FluidState m_76145_() {
@@ -15,6 +26,9 @@ public abstract class Fluid {
 
 	// isSource
 	public abstract boolean m_7444_(FluidState state);
+
+	// getAmount
+	public abstract int m_7430_(FluidState state);
 
 	// getBucket
 	public abstract Item m_6859_();

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CorruptionDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("splynter_mod:corruption_dimension"));
@@ -28,6 +29,7 @@ public class CorruptionDimensionPortalBlock extends Block {
 			return;
 		ServerLevel target = world.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 		if (target != null)
-			entity.m_5489_(target);
+			entity.changeDimension(target, new ITeleporter() {
+			});
 	}
 }

@@ -12,10 +12,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class RadioactiveWaterBlock extends LiquidBlock {
 	public RadioactiveWaterBlock() {
-		super(() -> SplynterModModFluids.RADIOACTIVE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> SplynterModModFluids.RADIOACTIVE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100f).m_278788_().m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override

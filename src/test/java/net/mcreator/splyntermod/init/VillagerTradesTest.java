@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.splyntermod.SplynterModMod;
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -46,7 +47,7 @@ class VillagerTradesTest {
 		assertTrue(ModLoader.TRADES.size() > 1);
 
 		PoiType site = SplynterModModVillagerProfessions.SPLYNTER_EXPERT_POI.get();
-		assertTrue(expert.f_219627_().test(site) && expert.f_219628_().test(site));
+		assertTrue(expert.f_219627_().test(Holder.m_205709_(site)) && expert.f_219628_().test(Holder.m_205709_(site)));
 		assertTrue(site.m_148692_(SplynterModModBlocks.SPLYNTER_EXPERT_TABLE.get().m_49966_()));
 		assertFalse(site.m_148692_(SplynterModModBlocks.DESK.get().m_49966_()));
 	}

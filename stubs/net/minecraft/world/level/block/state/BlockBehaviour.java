@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -65,7 +66,7 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public SoundType soundType = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
+		public boolean hasCollision = true, canOcclude = true, replaceable, isRandomlyTicking, requiresCorrectToolForDrops;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
@@ -115,6 +116,22 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		// replaceable
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		// liquid
+		public Properties m_278788_() {
+			return this;
+		}
+
+		// pushReaction
+		public Properties m_278166_(PushReaction pushReaction) {
 			return this;
 		}
 

@@ -24,6 +24,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	// canBeReplaced
+	public boolean m_247087_() {
+		return block.f_60439_.replaceable;
+	}
+
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.f_60439_.destroyTime;
 	}
