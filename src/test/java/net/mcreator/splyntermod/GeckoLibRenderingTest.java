@@ -3,6 +3,8 @@ package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,6 +67,14 @@ class GeckoLibRenderingTest {
 		return files;
 	}
 
+	// The game draws an item through its custom renderer only when the item's model has the builtin/entity parent.
+	static void drawnByItsRenderer(Item item) throws Exception {
+		ResourceLocation name = ForgeRegistries.ITEMS.getKey(item);
+		try (InputStream model = GeckoLibRenderingTest.class.getResourceAsStream("/assets/splynter_mod/models/item/" + name.m_135815_() + ".json")) {
+			assertTrue(new String(model.readAllBytes(), StandardCharsets.UTF_8).contains("\"parent\": \"builtin/entity\""), name.toString());
+		}
+	}
+
 	static IClientItemExtensions clientHooks(Item item) {
 		List<IClientItemExtensions> hooks = new ArrayList<>();
 		item.initializeClient(hooks::add);
@@ -72,7 +83,7 @@ class GeckoLibRenderingTest {
 	}
 
 	@Test
-	void placedStatuesAndDeskMakeTheirTileEntitiesDrawnLikeTheirItems() {
+	void placedStatuesAndDeskMakeTheirTileEntitiesDrawnLikeTheirItems() throws Exception {
 		ModLoader.newWorld();
 		ServerPlayer player = ModLoader.serverPlayer;
 		Level level = player.m_9236_();
@@ -104,19 +115,25 @@ class GeckoLibRenderingTest {
 			Object itemRenderer = clientHooks(item).getCustomRenderer();
 			assertInstanceOf((Class<?>) c.getValue().get(2), itemRenderer);
 			assertEquals(files, drawnFiles(itemRenderer, (GeoAnimatable) item));
+			drawnByItsRenderer(item);
 		}
 		assertEquals(3, ModLoader.BLOCK_ENTITY_RENDERERS.size());
 	}
 
 	@Test
-	void geckoLibWeaponsAndScorpionArmourDrawFromTheirModels() {
-		for (Item sword : List.of(SplynterModModItems.DIAMOND_GREATSWORD.get(), SplynterModModItems.STABBY_STAB_GLOVE.get()))
+	void geckoLibWeaponsAndScorpionArmourDrawFromTheirModels() throws Exception {
+		for (Item sword : List.of(SplynterModModItems.DIAMOND_GREATSWORD.get(), SplynterModModItems.STABBY_STAB_GLOVE.get())) {
 			drawnFiles(assertInstanceOf(GeoItemRenderer.class, clientHooks(sword).getCustomRenderer()), (GeoAnimatable) sword);
+			drawnByItsRenderer(sword);
+		}
 		for (RegistryObject<ScorpionSplynterArmorItem> piece : List.of(SplynterModModItems.SCORPION_SPLYNTER_ARMOR_HELMET, SplynterModModItems.SCORPION_SPLYNTER_ARMOR_CHESTPLATE,
 				SplynterModModItems.SCORPION_SPLYNTER_ARMOR_LEGGINGS, SplynterModModItems.SCORPION_SPLYNTER_ARMOR_BOOTS)) {
 			ScorpionSplynterArmorItem armour = piece.get();
-			Object model = clientHooks(armour).getHumanoidArmorModel(ModLoader.serverPlayer, new ItemStack(armour), armour.m_40402_(), null);
-			assertEquals("splynter_mod:textures/item/scorpionsplynterarmor.png", drawnFiles(assertInstanceOf(GeoArmorRenderer.class, model), armour).get(1).toString());
+			ItemStack worn = new ItemStack(armour);
+			GeoArmorRenderer<?> model = assertInstanceOf(GeoArmorRenderer.class, clientHooks(armour).getHumanoidArmorModel(ModLoader.serverPlayer, worn, armour.m_40402_(), null));
+			assertEquals("splynter_mod:textures/item/scorpionsplynterarmor.png", drawnFiles(model, armour).get(1).toString());
+			// Prepared for this render: the wearer, the worn stack and its slot.
+			assertEquals(List.of(ModLoader.serverPlayer, worn, armour.m_40402_()), List.of(model.getCurrentEntity(), model.getCurrentStack(), model.getCurrentSlot()));
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class DeeperiumArmorItem extends ArmorItem {
 	public DeeperiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.ordinal()] * 37; }
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 37; }
 			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
 			public int m_6646_() { return 15; }
 			public SoundEvent m_7344_() { return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_netherite")); }

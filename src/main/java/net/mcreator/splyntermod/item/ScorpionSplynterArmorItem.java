@@ -31,7 +31,7 @@ public class ScorpionSplynterArmorItem extends ArmorItem implements GeoItem {
 
 	public ScorpionSplynterArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.ordinal()] * 22; }
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 22; }
 			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 7, 6, 3}[type.ordinal()]; }
 			public int m_6646_() { return 12; }
 			public SoundEvent m_7344_() { return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_leather")); }
@@ -51,6 +51,7 @@ public class ScorpionSplynterArmorItem extends ArmorItem implements GeoItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 				if (renderer == null)
 					renderer = new GeoArmorRenderer<>(new ScorpionSplynterArmorModel());
+				renderer.prepForRender(entity, stack, slot, original);
 				return renderer;
 			}
 		});

@@ -4,6 +4,7 @@ package net.mcreator.splyntermod.item;
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.splyntermod.SplynterModMod;
@@ -51,11 +52,18 @@ class FoodAndDiscTest {
 	}
 
 	@Test
-	void discsPlayTheirOwnSounds() {
+	void discsPlayTheirOwnSounds() throws Exception {
 		SoundEvent disc87 = ((RecordItem) DISC_87.get()).m_43051_(), chipi = ((RecordItem) CHIPI_CHIPI_DISC.get()).m_43051_();
 		assertSame(SplynterModModSounds.DISC87.get(), disc87);
 		assertEquals(new ResourceLocation("splynter_mod:disc87"), disc87.m_11660_());
 		assertSame(SplynterModModSounds.CHIPICHIPICHAPACHAPA.get(), chipi);
 		assertEquals(new ResourceLocation("splynter_mod:chipichipichapachapa"), chipi.m_11660_());
+		// The game plays a disc's sound from the sound file sounds.json names for its event, streamed.
+		String sounds = new String(FoodAndDiscTest.class.getResourceAsStream("/assets/splynter_mod/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
+		for (SoundEvent disc : List.of(disc87, chipi)) {
+			String name = disc.m_11660_().m_135815_();
+			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [{\"name\": \"splynter_mod:" + name + "\", \"stream\": true}]}"), name);
+			assertNotNull(FoodAndDiscTest.class.getResource("/assets/splynter_mod/sounds/" + name + ".ogg"), name);
+		}
 	}
 }

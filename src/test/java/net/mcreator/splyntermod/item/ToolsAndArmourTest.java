@@ -84,11 +84,13 @@ class ToolsAndArmourTest {
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(STEEL_ARMOR_LEGGINGS.get()));
 		ItemStack worn = player.m_6844_(EquipmentSlot.LEGS);
 		ArmorItem legs = (ArmorItem) worn.m_41720_();
-		ArmorMaterial material = legs.m_40401_();
 		assertEquals(ArmorItem.Type.LEGGINGS, legs.m_266204_());
-		assertEquals(material.m_7366_(ArmorItem.Type.LEGGINGS), legs.m_40404_());
-		assertEquals(material.m_266425_(ArmorItem.Type.LEGGINGS), legs.m_41462_());
-		assertEquals(material.m_6651_(), legs.m_40405_());
+		assertEquals(6, legs.m_40404_());
+		assertEquals(1f, legs.m_40405_());
+		// Steel lasts 25 times the game's 11, 16, 15 and 13 for helmet, chestplate, leggings and boots.
+		int[] durability = {275, 400, 375, 325};
+		for (ArmorItem.Type type : ArmorItem.Type.values())
+			assertEquals(durability[type.ordinal()], item("steel_armor_" + type.name().toLowerCase()).m_41462_(), type.name());
 		assertTrue(legs.m_6832_(worn, new ItemStack(STEEL_INGOT.get())));
 		assertFalse(legs.m_6832_(worn, new ItemStack(TIN_INGOT.get())));
 		assertEquals("splynter_mod:textures/models/armor/steel_armor_layer_2.png", legs.getArmorTexture(worn, player, EquipmentSlot.LEGS, null));
@@ -107,7 +109,9 @@ class ToolsAndArmourTest {
 				assertEquals(chest.m_40401_().m_7366_(type), piece.m_40404_(), set);
 				assertTrue(chest.m_40404_() >= piece.m_40404_() && piece.m_40404_() > 0);
 				String layer = slot == EquipmentSlot.LEGS ? "2" : "1";
-				assertEquals("splynter_mod:textures/models/armor/" + set + "_layer_" + layer + ".png", piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+				String texture = "textures/models/armor/" + set + "_layer_" + layer + ".png";
+				assertEquals("splynter_mod:" + texture, piece.getArmorTexture(new ItemStack(piece), null, slot, null));
+				assertNotNull(ToolsAndArmourTest.class.getResource("/assets/splynter_mod/" + texture), texture);
 			}
 		}
 	}
