@@ -27,14 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(index, value == null ? defaultValue : value);
 	}
 
-	public void add(int index, E value) {
-		list.add(index, value);
-	}
-
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
 	public int size() {
 		return list.size();
 	}

@@ -14,14 +14,6 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -32,8 +24,4 @@ public interface RandomSource {
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
-
-	boolean m_188499_();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: keeps suppliers and fills their RegistryObjects on the registry's event.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -54,9 +52,5 @@ public class DeferredRegister<T> {
 			registry.register(ro.getId(), value);
 			((RegistryObject<T>) ro).updateValue(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
 	}
 }

@@ -44,8 +44,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
-		public static final ResourceKey<Registry<Item>> ITEMS = Registries.f_256913_;
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = Registries.f_256963_;
 	}

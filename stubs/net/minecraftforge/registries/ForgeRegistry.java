@@ -32,10 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return names.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	void register(ResourceLocation key, V value);

@@ -12,11 +12,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	@Override
-	public void m_6915_() {
-		m_9230_();
-	}
-
 	public void m_9230_() {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's builder extras): a factory and a category.
+// Stand-in for Minecraft's EntityType (with Forge's builder extras): a factory of its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,12 +8,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 
 	EntityType(Builder<T> b, String name) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.name = name;
 	}
 
@@ -33,16 +31,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		// of
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// the client-side spawn packet is not sent on the host: the factory is accepted and unused

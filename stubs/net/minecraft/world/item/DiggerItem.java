@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DiggerItem: attack damage and the tier's mining speed (no block tags: it mines every block).
+// Stand-in for Minecraft's DiggerItem: a tool's attack damage on its tier.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
@@ -14,10 +12,5 @@ public class DiggerItem extends TieredItem {
 
 	public float m_41008_() {
 		return attackDamage;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
 	}
 }

@@ -20,18 +20,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		food = p.food;
-		fireResistant = p.fireResistant;
-		craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -61,11 +55,6 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	// getDestroySpeed: tools mine faster (see DiggerItem)
-	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
-		return 1f;
 	}
 
 	public int m_6473_() {
@@ -110,10 +99,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -132,7 +118,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
@@ -142,7 +127,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -6,15 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	// getSound: what a jukebox plays

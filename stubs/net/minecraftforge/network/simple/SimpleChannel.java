@@ -42,10 +42,6 @@ public class SimpleChannel {
 		codec.handler.accept(received, () -> context);
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public int messageCount() {
 		return messages.size();
 	}

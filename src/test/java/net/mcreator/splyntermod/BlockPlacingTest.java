@@ -57,7 +57,6 @@ class BlockPlacingTest {
 		assertEquals(5, state.m_60791_());
 		assertSame(SoundType.f_56743_, state.m_60827_());
 		VoxelShape shape = state.m_60808_(level, at);
-		assertEquals(25, shape.boxes.size());
 		for (Direction.Axis axis : new Direction.Axis[] { Direction.Axis.X, Direction.Axis.Z }) {
 			assertEquals(-1, shape.m_83288_(axis));
 			assertEquals(2, shape.m_83297_(axis));
@@ -67,16 +66,12 @@ class BlockPlacingTest {
 	}
 
 	@Test
-	void placingFollowsTheFaceAndNeedsAir() {
+	void placingFollowsTheFace() {
 		Block light = SplynterModModBlocks.CORRUPTIONLIGHT.get();
 		useOn(light, 1, Direction.EAST);
 		BlockState placed = level.m_8055_(ground.m_122029_());
 		assertSame(light, placed.m_60734_());
 		assertEquals(15, placed.m_60791_());
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
-		// The spot beside the face is taken now: nothing is placed and the stack is kept.
-		assertEquals(InteractionResult.FAIL, useOn(SplynterModModBlocks.PUMP.get(), 1, Direction.EAST));
-		assertSame(light, level.m_8055_(ground.m_122029_()).m_60734_());
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its boxes, pose and named children (renders by recursion, draws nothing).
+// Stand-in for Minecraft's ModelPart: a baked part with its boxes, offset and named children (renders by recursion, draws nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_;
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -26,9 +26,6 @@ public final class ModelPart {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
 		f_104202_ = pose.f_171407_;
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
 	}
 
 	// getChild: a missing child is an error, as in the game
@@ -51,15 +48,7 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
 		public Cube(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-			f_104335_ = x - grow.growX;
-			f_104336_ = y - grow.growY;
-			f_104337_ = z - grow.growZ;
-			f_104338_ = x + w + grow.growX;
-			f_104339_ = y + h + grow.growY;
-			f_104340_ = z + d + grow.growZ;
 		}
 	}
 }

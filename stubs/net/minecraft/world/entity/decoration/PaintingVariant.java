@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant: a painting of a size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Monster: a hostile PathfinderMob and its attribute defaults.
+// Stand-in for Minecraft's Monster: a hostile PathfinderMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a shooter, a damage, a knockback and a velocity (no flight).
+// Stand-in for Minecraft's AbstractArrow: a shooter and a velocity (no flight, so no damage or knockback dealt).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -12,8 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -48,12 +46,10 @@ public abstract class AbstractArrow extends Entity {
 
 	// setBaseDamage
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	// setKnockback
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public enum Pickup {

@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -41,14 +40,14 @@ class FoodAndDiscTest {
 		ModLoader.newWorld();
 		ServerPlayer player = ModLoader.serverPlayer;
 		FoodData data = player.m_36324_();
-		for (Item food : List.of(PEACH.get(), CANNED_PEACHES.get())) {
-			FoodProperties values = food.m_41473_();
-			assertEquals(InteractionResult.CONSUME, use(player, food, 6, 0));
-			assertEquals(6 + values.m_38744_(), data.m_38702_());
-			assertEquals(values.m_38744_() * values.m_38745_() * 2, data.m_38722_(), 1e-5);
+		// From hunger 6 and no saturation: a peach gives 4 hunger and 2.4 saturation, canned peaches 8 and 12.8.
+		Object[][] cases = {{PEACH.get(), 10, 2.4f}, {CANNED_PEACHES.get(), 14, 12.8f}};
+		for (Object[] c : cases) {
+			assertEquals(InteractionResult.CONSUME, use(player, (Item) c[0], 6, 0));
+			assertEquals(c[1], data.m_38702_());
+			assertEquals((float) c[2], data.m_38722_(), 1e-5);
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		}
-		assertTrue(CANNED_PEACHES.get().m_41473_().m_38744_() > PEACH.get().m_41473_().m_38744_());
 	}
 
 	@Test

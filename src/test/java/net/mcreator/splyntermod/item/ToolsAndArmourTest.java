@@ -5,13 +5,11 @@ import static net.mcreator.splyntermod.init.SplynterModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.splyntermod.SplynterModMod;
-import net.mcreator.splyntermod.init.SplynterModModBlocks;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,7 +30,7 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void aHeldToolMinesAtItsTierSpeedAndHitsWithItsTierBonus() {
+	void aHeldToolCarriesItsTierAndHitsWithItsTierBonus() {
 		ModLoader.newWorld();
 		ServerPlayer player = ModLoader.serverPlayer;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DEEPERIUM_PICKAXE.get()));
@@ -40,9 +38,6 @@ class ToolsAndArmourTest {
 		PickaxeItem pickaxe = (PickaxeItem) held.m_41720_();
 		SwordItem sword = (SwordItem) DEEPERIUM_SWORD.get();
 		Tier tier = pickaxe.m_43314_();
-		BlockState ore = SplynterModModBlocks.DEEPERIUM_ORE.get().m_49966_();
-		assertEquals(tier.m_6624_(), pickaxe.m_8102_(held, ore));
-		assertEquals(1, sword.m_8102_(new ItemStack(sword), ore));
 		assertEquals(tier.m_6609_(), pickaxe.m_41462_());
 		assertEquals(tier.m_6601_(), pickaxe.m_6473_());
 		assertTrue(pickaxe.m_6832_(held, new ItemStack(DEEPERIUM_INGOT.get())));

@@ -65,16 +65,13 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean hasCollision = true, canOcclude = true, replaceable, isRandomlyTicking, requiresCorrectToolForDrops;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public boolean canOcclude = true, replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -99,7 +96,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
@@ -109,13 +105,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -136,7 +130,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

@@ -75,14 +75,6 @@ class TreeDecoratorsTest {
 		public int m_188503_(int bound) {
 			return (int) draws.nextDouble();
 		}
-
-		public double m_188500_() {
-			throw new AssertionError();
-		}
-
-		public boolean m_188499_() {
-			throw new AssertionError();
-		}
 	}
 
 	void assertPlaced(int family, String kind, Map<BlockPos, BlockState> placed, Draws draws, BlockPos... expected) {
