@@ -2,7 +2,7 @@
  * Applies power armor effects to a living entity in three stages. First it passes
  * RADIATION_POISONING to m_21195_. Then it grants three base effects at amplifier 1. Last, it
  * walks an if/else-if chain of Curios lookups for other power armor pieces and regrants f_19617_
- * and f_19606_ at a higher amplifier picked by the first branch whose lookup succeeds. Because
+ * and f_19606_ at a higher amplifier picked by the first branch whose lookups succeed. Because
  * only that one branch runs, the order of the checks decides the final amplifier.
  */
 package net.mcreator.splyntermod.procedures;
@@ -33,9 +33,13 @@ public class PowerArmorArmorBootsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
 		// stronger effects depending on which other power armor pieces are equipped as curios
-		if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
-			// The helmet check comes first, so a helmet found as a curio always yields amplifier 4
+		if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
+			// Helmet, chestplate and leggings all found as curios yield amplifier 4
 			// (level V). The library keeps the higher amplifier for an effect already present, so
 			// this outranks the amplifier-1 grant made above. A non-living entity makes the
 			// ternary false and skips the whole chain.
@@ -43,24 +47,28 @@ public class PowerArmorArmorBootsTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), curioLivingEntity).isPresent() : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), curioLivingEntity).isPresent() : false) {
-			// Reached only when no helmet curio is found; a chestplate curio then gives amplifier
-			// 3 (level IV). Example: with chestplate and leggings equipped but no helmet, the
-			// helmet lookups fail, this branch matches at amplifier 3, and the leggings check is
-			// never made.
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
+			// Reached only when no helmet curio is found; chestplate and leggings curios then give
+			// amplifier 3 (level IV).
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

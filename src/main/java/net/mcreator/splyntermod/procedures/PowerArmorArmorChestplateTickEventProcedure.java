@@ -1,9 +1,8 @@
 /*
  * Applies power armor effects to a living entity in three stages. It passes RADIATION_POISONING to
  * m_21195_, grants three base effects at amplifier 1, and then runs an if/else-if chain of Curios
- * lookups for the helmet, boots and leggings. The first successful lookup picks a higher amplifier
- * for f_19617_ and f_19606_, and the later checks are skipped, so their order decides which piece
- * wins.
+ * lookups for the helmet, boots and leggings. The first branch whose lookups succeed picks a higher
+ * amplifier for f_19617_ and f_19606_: 4 for all three pieces, 3 for two and 2 for one.
  */
 package net.mcreator.splyntermod.procedures;
 
@@ -33,33 +32,42 @@ public class PowerArmorArmorChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
 		// stronger effects depending on which other power armor pieces are equipped as curios
-		if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
-			// A helmet curio wins outright with amplifier 4 (level V). Since the library keeps the
-			// higher amplifier of an effect that is already active, this replaces the amplifier-1
-			// instances granted just above. For a non-living entity every ternary in the chain
+		if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
+			// Helmet, boots and leggings curios together give amplifier 4 (level V). Since the
+			// library keeps the higher amplifier of an effect that is already active, this replaces
+			// the amplifier-1 instances granted just above. For a non-living entity every ternary in the chain
 			// evaluates to false and nothing further is granted.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), curioLivingEntity).isPresent() : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false) {
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
-		} else if (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
-				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), curioLivingEntity).isPresent() : false) {
-			// Runs only after every helmet lookup has failed; a boots curio gives amplifier 3
-			// (level IV). Example: boots and leggings equipped with no helmet, so this branch
-			// matches at 3 and the leggings branch is never checked.
+		} else if ((entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+				.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), curioLivingEntity).isPresent() : false)
+				&& (entity instanceof LivingEntity curioLivingEntity ? CuriosApi.getCuriosHelper()
+						.findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), curioLivingEntity).isPresent() : false)) {
+			// Runs only when no helmet curio is found; boots and leggings curios give amplifier 3
+			// (level IV).
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

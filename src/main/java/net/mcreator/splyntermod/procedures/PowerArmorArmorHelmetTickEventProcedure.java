@@ -44,11 +44,15 @@ public class PowerArmorArmorHelmetTickEventProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 1));
         // Only the first test that is true runs its branch, so the tiers go from amplifier 4 down
         // to 2. Each test asks the Curios helper whether the named item is equipped, and is false
-        // for non-living entities. For example, an entity with the boots equipped takes this
-        // branch and receives f_19617_ for 40 ticks and f_19606_ for 5 ticks at amplifier 4, after
+        // for non-living entities. For example, an entity with the boots, chestplate and leggings
+        // equipped takes this branch and receives f_19617_ for 40 ticks and f_19606_ for 5 ticks at amplifier 4, after
         // the amplifier-1 instances above.
         if ((entity instanceof LivingEntity _livEnt25
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt25).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt26
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt26).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt27
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), _livEnt27).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 4));
@@ -56,6 +60,8 @@ public class PowerArmorArmorHelmetTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
         } else if ((entity instanceof LivingEntity _livEnt31
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt31).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt32
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt32).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
@@ -63,6 +69,8 @@ public class PowerArmorArmorHelmetTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
         } else if ((entity instanceof LivingEntity _livEnt37
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt37).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt38
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), _livEnt38).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
@@ -70,9 +78,11 @@ public class PowerArmorArmorHelmetTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
         } else if ((entity instanceof LivingEntity _livEnt43
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt43).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt44
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_LEGGINGS.get(), _livEnt44).isPresent()
                 : false)) {
-            // This branch is reached only when every boots test above is false and the chestplate
-            // is found. It gives amplifier 3.
+            // This branch is reached only when the boots are not found and the chestplate and
+            // leggings are. It gives amplifier 3.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

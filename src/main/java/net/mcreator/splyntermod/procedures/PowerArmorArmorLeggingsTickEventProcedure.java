@@ -38,10 +38,14 @@ public class PowerArmorArmorLeggingsTickEventProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
         // Only the first true test runs its branch. Each test is false for non-living entities and
         // otherwise asks the Curios helper whether that item is equipped. For example, with the
-        // helmet equipped this first branch adds f_19617_ for 40 ticks and f_19606_ for 5 ticks at
-        // amplifier 4, whatever else is worn.
+        // helmet, chestplate and boots equipped this first branch adds f_19617_ for 40 ticks and
+        // f_19606_ for 5 ticks at amplifier 4.
         if ((entity instanceof LivingEntity _livEnt19
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), _livEnt19).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt20
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt20).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt21
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt21).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 4));
@@ -49,6 +53,8 @@ public class PowerArmorArmorLeggingsTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
         } else if ((entity instanceof LivingEntity _livEnt25
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), _livEnt25).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt26
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt26).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
@@ -56,6 +62,8 @@ public class PowerArmorArmorLeggingsTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
         } else if ((entity instanceof LivingEntity _livEnt31
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_HELMET.get(), _livEnt31).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt32
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt32).isPresent()
                 : false)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
@@ -63,9 +71,11 @@ public class PowerArmorArmorLeggingsTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3));
         } else if ((entity instanceof LivingEntity _livEnt37
                 ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_CHESTPLATE.get(), _livEnt37).isPresent()
+                : false) && (entity instanceof LivingEntity _livEnt38
+                ? CuriosApi.getCuriosHelper().findEquippedCurio(SplynterModModItems.POWER_ARMOR_ARMOR_BOOTS.get(), _livEnt38).isPresent()
                 : false)) {
-            // This branch is reached only when the helmet tests above are false and the chestplate
-            // is found. It gives amplifier 3.
+            // This branch is reached only when the helmet is not found and the chestplate and boots
+            // are. It gives amplifier 3.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 40, 3));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

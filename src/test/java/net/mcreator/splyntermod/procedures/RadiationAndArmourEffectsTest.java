@@ -118,18 +118,25 @@ class RadiationAndArmourEffectsTest {
 		ServerPlayer player = wear(server(), POWER_ARMOR_ARMOR_HELMET.get(), POWER_ARMOR_ARMOR_BOOTS.get());
 		assertFalse(player.m_21023_(poisoning()));
 		assertEquals(List.of(1, 1, 1), List.of(amp(player, f_19607_), amp(player, f_19611_), amp(player, f_19608_)));
-		assertEquals(List.of(4, 4), List.of(amp(player, f_19617_), amp(player, f_19606_)));
+		assertEquals(List.of(2, 2), List.of(amp(player, f_19617_), amp(player, f_19606_)));
 		assertEquals(220, player.m_21124_(f_19611_).m_19557_());
 	}
 
 	@Test
-	void theFirstCurioInTheHelmetsChainPicksTheAmplifier() {
-		Item chest = POWER_ARMOR_ARMOR_CHESTPLATE.get(), legs = POWER_ARMOR_ARMOR_LEGGINGS.get(), boots = POWER_ARMOR_ARMOR_BOOTS.get();
-		Map<List<Item>, Integer> cases = Map.of(List.of(), 1, List.of(legs), 2, List.of(chest), 3, List.of(legs, chest), 3, List.of(chest, boots), 4);
-		cases.forEach((curios, expected) -> {
-			ServerPlayer player = wear(server(), POWER_ARMOR_ARMOR_HELMET.get(), curios.toArray(new Item[0]));
-			assertEquals(List.of(expected, expected), List.of(amp(player, f_19617_), amp(player, f_19606_)), curios.toString());
-		});
+	void eachPowerArmourPieceGainsOneAmplifierForEachOtherPieceWornAsACurio() {
+		List<Item> set = List.of(POWER_ARMOR_ARMOR_HELMET.get(), POWER_ARMOR_ARMOR_CHESTPLATE.get(), POWER_ARMOR_ARMOR_LEGGINGS.get(), POWER_ARMOR_ARMOR_BOOTS.get());
+		for (Item piece : set) {
+			List<Item> others = set.stream().filter(item -> item != piece).toList();
+			for (int mask = 0; mask < 8; mask++) {
+				List<Item> curios = new ArrayList<>();
+				for (int i = 0; i < 3; i++)
+					if ((mask >> i & 1) == 1)
+						curios.add(others.get(i));
+				ServerPlayer player = wear(server(), piece, curios.toArray(new Item[0]));
+				int expected = 1 + curios.size();
+				assertEquals(List.of(expected, expected), List.of(amp(player, f_19617_), amp(player, f_19606_)), set.indexOf(piece) + " " + mask);
+			}
+		}
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Adds a tree decorator that, on a single 0.2 float draw, looks at trunk positions near the first
- * one and sets SplynterModModBlocks.CORRUPTIONLIGHT beside some of them, rotated to match the side
- * it was placed on. A field-less Codec.unit backs DECORATOR_TYPE. registerTreeDecorator puts
+ * one and sets SplynterModModBlocks.CORRUPTIONLIGHT beside some of them, rotated to face the trunk
+ * from the side it was placed on. A field-less Codec.unit backs DECORATOR_TYPE. registerTreeDecorator puts
  * DECORATOR_TYPE into the tree decorator registry on the mod bus, and m_6663_ returns the same
  * object, so the instance and the registry entry always agree. Every chance check draws from the
  * context's one RandomSource in a fixed order.
@@ -73,7 +73,7 @@ public class CorruptionBiomeFruitDecorator extends CocoaDecorator {
                     // middle, so the target stays level with the source position.
                     BlockPos blockPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockPos)) {
-                       context.m_226061_(blockPos, this.oriented(SplynterModModBlocks.CORRUPTIONLIGHT.get().m_49966_(), opposite));
+                       context.m_226061_(blockPos, this.oriented(SplynterModModBlocks.CORRUPTIONLIGHT.get().m_49966_(), dir));
                     }
                  }
               }

@@ -1,8 +1,8 @@
 /*
  * Adds a tree decorator that walks the positions in the context's m_226069_ list and, for each of
  * four neighbours that wins a 0.25 draw and passes m_226059_, hangs a short column of
- * SplynterModModBlocks.CORRUPTION_BLOCK. addVine sets the top block with the default state and the
- * blocks beneath it through oriented, rotated by the side the neighbour lies on.
+ * SplynterModModBlocks.CORRUPTION_BLOCK. addVine sets the top block and the blocks beneath it
+ * through oriented, rotated by the side the neighbour lies on.
  * registerTreeDecorator puts DECORATOR_TYPE into the tree decorator registry, and m_6663_ returns
  * that same object. All draws come from the context's random source in a fixed order, so
  * reordering the four checks changes the result for a given seed.
@@ -60,7 +60,7 @@ public class CorruptionBiomeLeaveDecorator extends LeaveVineDecorator {
              leavePos = blockPos.m_122024_();
              if (context.m_226059_(leavePos)) {
                 // The direction names the side of the source position this neighbour is on, and it
-                // fixes the rotation of the blocks hung below it.
+                // fixes the rotation of the blocks hung there.
                 addVine(leavePos, Direction.WEST, context);
              }
           }
@@ -87,7 +87,7 @@ public class CorruptionBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, SplynterModModBlocks.CORRUPTION_BLOCK.get().m_49966_());
+        context.m_226061_(pos, oriented(SplynterModModBlocks.CORRUPTION_BLOCK.get().m_49966_(), direction));
         // i counts the blocks still allowed beneath the first one. With all space free, the loop
         // places four and ends at i 0, so a column is at most five tall. It stops sooner at the
         // first position that fails m_226059_.
@@ -96,8 +96,6 @@ public class CorruptionBiomeLeaveDecorator extends LeaveVineDecorator {
         // Hang up to four more blocks downward while the space stays free
         BlockPos blockpos;
         for(blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-           // Only the blocks under the first one are rotated; the first keeps the plain default
-           // state.
            context.m_226061_(blockpos, oriented(SplynterModModBlocks.CORRUPTION_BLOCK.get().m_49966_(), direction));
            blockpos = blockpos.m_7495_();
         }

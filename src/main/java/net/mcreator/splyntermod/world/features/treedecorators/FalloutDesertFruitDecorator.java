@@ -1,6 +1,6 @@
 /*
  * Adds a tree decorator that, when one 0.2 float draw passes, places the default state of
- * Blocks.f_50016_ beside trunk positions close to the first one, rotated by the side chosen.
+ * Blocks.f_50016_ beside trunk positions close to the first one, rotated to face the trunk.
  * DECORATOR_TYPE wraps a field-less Codec.unit. registerTreeDecorator adds it to the tree
  * decorator registry on the mod bus, and m_6663_ returns the same object. The context's random
  * source supplies every draw in a fixed sequence.
@@ -69,7 +69,7 @@ public class FalloutDesertFruitDecorator extends CocoaDecorator {
                     // the source position's level.
                     BlockPos blockPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockPos)) {
-                       context.m_226061_(blockPos, this.oriented(Blocks.f_50016_.m_49966_(), opposite));
+                       context.m_226061_(blockPos, this.oriented(Blocks.f_50016_.m_49966_(), dir));
                     }
                  }
               }

@@ -1,8 +1,8 @@
 /*
  * Adds a tree decorator that visits each position in the context's m_226069_ list and checks four
  * neighbours. Each neighbour needs a 0.25 draw and a passing m_226059_ check, and then addVine
- * places a column of Blocks.f_50016_ starting there. The first block is the default state, and the
- * ones under it are rotated through oriented by the side the neighbour lies on. DECORATOR_TYPE is
+ * places a column of Blocks.f_50016_ starting there. The first block and the ones under it are
+ * rotated through oriented by the side the neighbour lies on. DECORATOR_TYPE is
  * registered from registerTreeDecorator and returned by m_6663_ as the same object. The checks
  * consume random draws in a fixed sequence that decides the outcome for a given seed.
  */
@@ -58,7 +58,7 @@ public class FalloutDesertLeaveDecorator extends LeaveVineDecorator {
              leavePos = blockPos.m_122024_();
              if (context.m_226059_(leavePos)) {
                 // The passed direction marks which side of the source position this neighbour
-                // occupies and sets how the lower blocks are rotated.
+                // occupies and sets how the column's blocks are rotated.
                 addVine(leavePos, Direction.WEST, context);
              }
           }
@@ -85,7 +85,7 @@ public class FalloutDesertLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
         // i limits how many blocks may follow the first. If every spot below is free, four are
         // placed and i reaches 0, giving at most five in a column. The first position failing
         // m_226059_ ends the loop early.
@@ -94,8 +94,6 @@ public class FalloutDesertLeaveDecorator extends LeaveVineDecorator {
         // Hang up to four more blocks downward while the space stays free
         BlockPos blockpos;
         for(blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-           // Blocks below the first are rotated, while the first one uses the unrotated default
-           // state.
            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
            blockpos = blockpos.m_7495_();
         }

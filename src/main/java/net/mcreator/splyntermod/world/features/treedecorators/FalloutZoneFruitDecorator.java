@@ -72,7 +72,7 @@ public class FalloutZoneFruitDecorator extends CocoaDecorator {
                   BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                   // Positions that m_226059_ rejects are skipped rather than written.
                   if (context.m_226059_(blockpos)) {
-                     context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                     context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
                   }
                }
             }

@@ -3,7 +3,7 @@
  * m_226069_ lists for a tree. The static block builds CODEC and DECORATOR_TYPE before the MOD
  * event bus delivers registerTreeDecorator, which registers the same type that m_6663_ returns.
  * m_214187_ rolls once per side and hands each accepted spot to addVine. addVine writes the top
- * block and walks downward, using oriented to rotate the blocks beneath it.
+ * block and walks downward, using oriented to rotate each block of the column.
  */
 package net.mcreator.splyntermod.world.features.treedecorators;
 
@@ -83,9 +83,7 @@ public class FutureDesertLeaveDecorator extends LeaveVineDecorator {
    }
 
    private static void addVine(BlockPos pos, Direction direction, Context context) {
-      // The top block keeps the default, unrotated state. Only the blocks below it go through
-      // oriented.
-      context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+      context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
       // At most 4 blocks go below the top one, so a column is 1 to 5 blocks tall.
       int i = 4;
 
