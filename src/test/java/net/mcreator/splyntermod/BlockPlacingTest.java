@@ -1,4 +1,4 @@
-/* J3: a block item used by the player on a block places its block, which carries its class's properties. */
+/* A block item used by the player on a block places its block, which carries its class's properties. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

@@ -1,4 +1,4 @@
-/* J15: each spawn egg spawns its creature; each creature type has the attributes and spawn placement its class gives it. */
+/* Each spawn egg spawns its creature; each creature type has the attributes and spawn placement its class gives it. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

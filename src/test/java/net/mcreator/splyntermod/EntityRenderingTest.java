@@ -1,4 +1,4 @@
-/* J17, entity half: the host builds every entity renderer with a context baking the mod's layers; models bake and render; fluid layers. */
+/* Entity rendering: the host builds every entity renderer with a context baking the mod's layers; models bake and render; fluid layers. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

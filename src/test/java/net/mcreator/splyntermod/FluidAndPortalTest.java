@@ -1,4 +1,4 @@
-/* J18 and J19: buckets place their fluid's block, igniters light their portal, and portals move entities between dimensions. */
+/* Buckets place their fluid's block, igniters light their portal, and portals move entities between dimensions. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

@@ -1,4 +1,4 @@
-/* J17, GeckoLib half: placed statues and desk make their tile entities, drawn by the renderers the host kept; GeckoLib items draw from their models' files. */
+/* GeckoLib rendering: placed statues and desk make their tile entities, drawn by the renderers the host kept; GeckoLib items draw from their models' files. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

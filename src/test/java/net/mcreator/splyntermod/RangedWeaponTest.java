@@ -1,4 +1,4 @@
-/* J16: the tazer rifle and the gun, used by the server player, fire one ammo from the inventory along the look. */
+/* The tazer rifle and the gun, used by the server player, fire one ammo from the inventory along the look. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;

@@ -1,5 +1,5 @@
 /*
- * J1: the stand-in host loads the mod as Forge would, and every registry gets the entries the init classes name.
+ * The stand-in host loads the mod as Forge would, and every registry gets the entries the init classes name.
  */
 package net.mcreator.splyntermod;
 

@@ -1,4 +1,4 @@
-/* J2: the host builds the three mod tabs and fires the tab contents event for every vanilla key. */
+/* The host builds the three mod tabs and fires the tab contents event for every vanilla key. */
 package net.mcreator.splyntermod.init;
 
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;

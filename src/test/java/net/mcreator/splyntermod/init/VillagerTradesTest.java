@@ -1,4 +1,4 @@
-/* J20: the host's VillagerTradesEvent gives the splynter expert its five offers, and other professions none. */
+/* The host's VillagerTradesEvent gives the splynter expert its five offers, and other professions none. */
 package net.mcreator.splyntermod.init;
 
 import static org.junit.jupiter.api.Assertions.*;

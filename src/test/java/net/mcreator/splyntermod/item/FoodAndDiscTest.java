@@ -1,4 +1,4 @@
-/* J6 and J7: the server player eats the mod's food; the discs carry their sound events. */
+/* The server player eats the mod's food; the discs carry their sound events. */
 package net.mcreator.splyntermod.item;
 
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;

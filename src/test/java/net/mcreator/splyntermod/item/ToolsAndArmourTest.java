@@ -1,4 +1,4 @@
-/* J4 and J5: tools held and armour worn by the server player carry their own tiers and materials. */
+/* Tools held and armour worn by the server player carry their own tiers and materials. */
 package net.mcreator.splyntermod.item;
 
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;

@@ -1,4 +1,4 @@
-/* J12 to J14: radiation poisoning, nanite armour and power armour, run by the host's ticks. */
+/* Radiation poisoning, nanite armour and power armour, run by the host's ticks. */
 package net.mcreator.splyntermod.procedures;
 
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;

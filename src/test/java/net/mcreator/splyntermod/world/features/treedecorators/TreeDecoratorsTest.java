@@ -1,4 +1,4 @@
-/* J21: each registered tree decorator, run over a tree, places its block by its own rules. */
+/* Each registered tree decorator, run over a tree, places its block by its own rules. */
 package net.mcreator.splyntermod.world.features.treedecorators;
 
 import static org.junit.jupiter.api.Assertions.*;

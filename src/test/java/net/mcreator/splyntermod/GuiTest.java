@@ -1,4 +1,4 @@
-/* J8-J11: GUIs opened from their blocks, item and entity, and their buttons on both sides. */
+/* GUIs opened from their blocks, item and entity, and their buttons on both sides. */
 package net.mcreator.splyntermod;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.splyntermod.init.SplynterModModItems.*;
 
-class GuiJobsTest {
+class GuiTest {
 	static final BlockPos POS = new BlockPos(3, 64, 5);
 
 	@BeforeEach
@@ -99,9 +99,9 @@ class GuiJobsTest {
 		GuiGraphics g = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(g, 0, 0, 0);
 		for (ResourceLocation t : g.textures)
-			assertNotNull(GuiJobsTest.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t.toString());
+			assertNotNull(GuiTest.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t.toString());
 		textures.addAll(g.textures);
-		String json = new String(GuiJobsTest.class.getResourceAsStream("/assets/splynter_mod/lang/en_us.json").readAllBytes());
+		String json = new String(GuiTest.class.getResourceAsStream("/assets/splynter_mod/lang/en_us.json").readAllBytes());
 		List<String> texts = new ArrayList<>();
 		for (String text : g.texts) {
 			Matcher m = Pattern.compile("\"" + Pattern.quote(text) + "\": \"([^\"]*)\"").matcher(json);
@@ -289,7 +289,7 @@ class GuiJobsTest {
 
 	@Test
 	void closingWithKey256GivesBackWhatIsLeftInTheMenusOwnSlots() {
-		Runnable[] openers = {() -> open(SplynterModModBlocks.ASSEMBLER), () -> open(SplynterModModBlocks.PRESSURE_TANK_REPLICATOR), GuiJobsTest::openTrader};
+		Runnable[] openers = {() -> open(SplynterModModBlocks.ASSEMBLER), () -> open(SplynterModModBlocks.PRESSURE_TANK_REPLICATOR), GuiTest::openTrader};
 		int given = 0;
 		for (Runnable opener : openers) {
 			opener.run();
