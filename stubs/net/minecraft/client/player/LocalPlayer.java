@@ -14,9 +14,9 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = ModLoader.serverPlayer;
-		if (server != null)
-			server.m_9230_();
+		ServerPlayer serverPlayer = ModLoader.serverPlayer;
+		if (serverPlayer != null)
+			serverPlayer.m_9230_();
 		m_108763_();
 	}
 

@@ -15,8 +15,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate attribute registration for " + entity);
+	public void put(EntityType<? extends LivingEntity> entityType, AttributeSupplier attributes) {
+		if (this.map.putIfAbsent(entityType, attributes) != null)
+			throw new IllegalStateException("Duplicate attribute registration for " + entityType);
 	}
 }

@@ -1,7 +1,7 @@
 /*
- * Defines a block type that is set up once in its constructor and has a constant override. Unlike
- * the other blocks here, it passes a negative first value and a very large second value to
- * m_60913_.
+ * Defines a block type that is set up once in its constructor and has a constant override. Like
+ * the dimension portal blocks here, it passes a negative first value and a very large second value
+ * to m_60913_.
  */
 package net.mcreator.splyntermod.block;
 

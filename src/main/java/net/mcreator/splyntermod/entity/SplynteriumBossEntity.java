@@ -1,5 +1,5 @@
 /*
- * The splynterium boss: a monster with far more health, armour and reach than the rest.
+ * The splynterium boss: a monster with far more health and reach than the non-boss creatures.
  */
 package net.mcreator.splyntermod.entity;
 

@@ -1,5 +1,5 @@
 /*
- * A void-born monster that wanders the ground and fights in melee.
+ * A void-born monster, spawned on the ground.
  */
 package net.mcreator.splyntermod.entity;
 

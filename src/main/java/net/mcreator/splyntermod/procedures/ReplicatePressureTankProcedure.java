@@ -19,19 +19,18 @@ public class ReplicatePressureTankProcedure {
         if (entity == null)
             return;
         {
-            Entity _ent = entity;
             // f_36096_ must be a Supplier whose get() returns a Map holding a Slot under the key
             // 0. Any other entity or menu leaves the inventory untouched.
-            if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _currentSlots) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _currentSlots) {
                 // Put one more pressure tank into slot 0 than it currently holds
                 ItemStack _setstack = new ItemStack(SplynterModModItems.PRESSURE_TANK.get()).m_41777_();
                 // The count comes from whatever item is in slot 0, not only pressure tanks. For
                 // example, a count of 3 gives a stack of 4.
-                _setstack.m_41764_((int) (((entity instanceof Player _entGetArmor && _entGetArmor.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+                _setstack.m_41764_((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
                                 ? ((Slot) _slotMap.get(0)).m_7993_()
                                 : ItemStack.f_41583_)
                         .m_41613_()
-                        + 1)));
+                        + 1);
                 ((Slot) _currentSlots.get(0)).m_5852_(_setstack);
                 // This call happens only after slot 0 has been replaced.
                 _player.f_36096_.m_38946_();

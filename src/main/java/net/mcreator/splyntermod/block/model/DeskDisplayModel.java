@@ -23,7 +23,7 @@ public class DeskDisplayModel extends GeoModel<DeskDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DeskDisplayItem entity) {
+	public ResourceLocation getTextureResource(DeskDisplayItem animatable) {
 		return new ResourceLocation("splynter_mod", "textures/block/desk.png");
 	}
 }

@@ -21,7 +21,7 @@ public class ReplicatorGolemSpawnerStatueDisplayModel extends GeoModel<Replicato
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ReplicatorGolemSpawnerStatueDisplayItem entity) {
+	public ResourceLocation getTextureResource(ReplicatorGolemSpawnerStatueDisplayItem animatable) {
 		// As in the block model, the texture name differs from the animation and geometry name.
 		// Both models must change together if either asset is renamed.
 		return new ResourceLocation("splynter_mod", "textures/block/replicatorgolem.png");

@@ -22,8 +22,8 @@ public class SkeletonStatue1DisplayModel extends GeoModel<SkeletonStatue1Display
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SkeletonStatue1DisplayItem entity) {
-		// The entity argument is unused, and this path must match the block model's texture for
+	public ResourceLocation getTextureResource(SkeletonStatue1DisplayItem animatable) {
+		// The animatable argument is unused, and this path must match the block model's texture for
 		// the two to look alike.
 		return new ResourceLocation("splynter_mod", "textures/block/skeletonstatue.png");
 	}

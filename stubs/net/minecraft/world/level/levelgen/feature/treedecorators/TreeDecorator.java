@@ -22,7 +22,7 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final List<BlockPos> logs, leaves;
 
-		// The host's tree generation hands each decorator the tree's logs and leaves; placed blocks go to decorationSetter.
+		// Whoever grows the tree hands each decorator the tree's logs and leaves; placed blocks go to decorationSetter.
 		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;

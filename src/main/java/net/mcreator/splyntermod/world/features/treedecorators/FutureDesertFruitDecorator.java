@@ -58,8 +58,8 @@ public class FutureDesertFruitDecorator extends CocoaDecorator {
       if (!(randomsource.m_188501_() >= 0.2F)) {
          List<BlockPos> list = context.m_226068_();
          // The first trunk position's value is the reference, and an empty list would throw here.
-         // The filter keeps positions at most 2 above it, so with a first value of 64 only
-         // positions from 64 to 66 are kept.
+         // The filter drops positions more than 2 above it, so with a first value of 64 only
+         // positions up to 66 are kept.
          int i = list.get(0).m_123342_();
          list.stream().filter((pos) -> {
             return pos.m_123342_() - i <= 2;
