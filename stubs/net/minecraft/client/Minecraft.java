@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's client: the client player, level and open screen of the stand-in host.
+// Stand-in for Minecraft's client: the client player and open screen of the stand-in host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {

@@ -5,16 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX, stepY, stepZ;
-	private final Axis axis;
 
-	Direction(int stepX, int stepY, int stepZ, Axis axis) {
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-		this.axis = axis;
 	}
 
 	public Direction m_122424_() {
@@ -45,7 +43,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
+		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST));
 
 		private final List<Direction> faces;
 

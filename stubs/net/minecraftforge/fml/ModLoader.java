@@ -119,7 +119,6 @@ public class ModLoader {
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 	}
 

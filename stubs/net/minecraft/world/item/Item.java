@@ -79,10 +79,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
